@@ -33,6 +33,7 @@ public class MainActivity extends AppCompatActivity implements View.OnKeyListene
 
         mWebView = new WebViewInitializer().initWebViewSettings(mWebView);
         mWebView.setOnKeyListener(this);
+        mWebView.setOnClickListener(this);
         // This activity is the LoadingListener, so page start and finish drive the loading
         // indicator.
         mWebView.setWebViewClient(new WebClientImpl(this));
