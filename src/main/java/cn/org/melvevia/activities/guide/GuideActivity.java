@@ -21,7 +21,7 @@ public class GuideActivity extends BaseActivity implements OnItemClickListener {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guide);
-        banner = (ConvenientBanner) findViewById(R.id.convenient_banner);
+        banner = findViewById(R.id.convenient_banner);
 
         // The order of the list is the order of the guide pages, and the last entry is the page
         // that opens the main screen.
