@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.support.annotation.RequiresApi;
 import android.support.v7.app.AppCompatActivity;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
@@ -52,10 +51,8 @@ public class MainActivity extends AppCompatActivity implements View.OnKeyListene
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         boolean handled = false;
-        final int eventMaskedAction = event.getAction();
-        // The key-down check keeps one back press from being handled twice. ACTION_DOWN is 0 in
-        // both MotionEvent and KeyEvent.
-        if (eventMaskedAction == MotionEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
+        // The key-down check keeps one back press from being handled twice.
+        if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
             if (mWebView.canGoBack()) {
                 mWebView.goBack();
                 handled = true;
