@@ -18,12 +18,12 @@ public class JsInterface {
         // params must be a JSON object. Only its "id" field is read.
         final String id = jsonObject.getString("id");
         // An account is bound only when id is present and not empty.
-        if (id != null && (!id.isEmpty() || !id.equals(""))) {
+        if (id != null && !id.isEmpty()) {
             //绑定Account
-            CloudPushService mPushService = PushServiceFactory.getCloudPushService();
+            CloudPushService pushService = PushServiceFactory.getCloudPushService();
             // The result comes back through the callback, so event returns before binding
             // finishes. Both outcomes are only logged.
-            mPushService.bindAccount(id, new CommonCallback() {
+            pushService.bindAccount(id, new CommonCallback() {
                 @Override
                 public void onSuccess(String response) {
                     Log.e("绑定Account成功", "bind account " + id + " success\n");
