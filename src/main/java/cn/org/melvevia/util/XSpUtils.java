@@ -9,8 +9,8 @@ public class XSpUtils {
         return context.getSharedPreferences("melvevia", Context.MODE_PRIVATE);
     }
 
-    public static void put(Context context, String key, Object value) {
-        getSp(context).edit().putBoolean(key, (Boolean) value).apply();
+    public static void put(Context context, String key, boolean value) {
+        getSp(context).edit().putBoolean(key, value).apply();
     }
 
     public static boolean getBoolean(Context context, String key, boolean defValue) {
